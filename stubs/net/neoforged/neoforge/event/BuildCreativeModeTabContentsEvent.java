@@ -1,0 +1,16 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) {
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
+		this(tabKey, new ArrayList<>());
+	}
+
+	public void accept(Item item) {
+		items.add(item);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(DeferredRegister<Block> register, String name, Supplier<? extends T> factory) {
+		super(register, name, factory);
+	}
+}
