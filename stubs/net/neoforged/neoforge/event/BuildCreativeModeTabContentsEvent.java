@@ -5,9 +5,13 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) {
+public record BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, List<Item> items) {
 	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
 		this(tabKey, new ArrayList<>());
+	}
+
+	public ResourceLocation getTabKey() {
+		return tabKey;
 	}
 
 	public void accept(Item item) {
